@@ -2,6 +2,7 @@ package me.syremex.nocrafting;
 
 import java.util.ArrayList;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;

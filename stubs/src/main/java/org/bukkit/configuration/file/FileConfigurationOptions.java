@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfigurationOptions {
+    boolean copyDefaults;
+    public boolean copyDefaults() { return copyDefaults; }
+}

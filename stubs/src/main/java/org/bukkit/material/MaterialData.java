@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.material;
+
+import org.bukkit.Material;
+
+public class MaterialData {
+    private final Material type;
+    public MaterialData(Material type) { this.type = type; }
+    public Material getItemType() { return type; }
+}
