@@ -69,7 +69,7 @@ public final class NoCrafting extends JavaPlugin implements Listener {
             if(!e.getWhoClicked().hasPermission("nocraft.craft")) {
                 // The result's material name, for example STICK, is matched against the
                 // upper-cased allow-list, so a config entry "stick" still allows it.
-                if (!craftableItems.contains(e.getRecipe().getResult().getData().getItemType().toString())) {
+                if (!craftableItems.contains(e.getRecipe().getResult().getType().toString())) {
                     e.setCancelled(true);
                     // Every '&' becomes '§', so colour codes like "&c" in the config render as
                     // colours in chat.

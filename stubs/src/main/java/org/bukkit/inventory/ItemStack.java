@@ -2,10 +2,9 @@
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
-import org.bukkit.material.MaterialData;
 
 public class ItemStack {
     private final Material type;
     public ItemStack(Material type) { this.type = type; }
-    public MaterialData getData() { return new MaterialData(type); }
+    public Material getType() { return type; }
 }
